@@ -52,7 +52,7 @@ public class AutoSprintMod {
             // The toggle still flips with no player loaded; only the action-bar message needs one.
             if (client.player != null) {
                 client.player.displayClientMessage(
-                    net.minecraft.network.chat.Component.literal("Автобег: " + (autoSprintEnabled ? "§2ВКЛ" : "§cВЫКЛ")),
+                    Component.literal("Автобег: " + (autoSprintEnabled ? "§2ВКЛ" : "§cВЫКЛ")),
                     true
                 );
             }
