@@ -44,13 +44,13 @@ public class AutoSprintMod implements ClientModInitializer {
             boolean sneaking = client.field_1690.field_1832.method_1434();
             
             class_1702 hunger = client.field_1724.method_7344();
-            // Sprinting is allowed only with hunger above 6; the creative-mode flag bypasses this
+            // Sprinting is allowed only with hunger above 6; the may-fly flag bypasses this
             // check.
             boolean canSprint = hunger.method_7586() > 6;
-            boolean isCreative = client.field_1724.method_31549().field_7478;
+            boolean mayFly = client.field_1724.method_31549().field_7478;
 
             // The sprint flag is only ever set to true here, never cleared.
-            if (movingForward && !sneaking && (canSprint || isCreative)) {
+            if (movingForward && !sneaking && (canSprint || mayFly)) {
                 client.field_1724.method_5728(true);
             }
         });

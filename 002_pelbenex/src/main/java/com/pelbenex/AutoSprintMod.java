@@ -68,11 +68,11 @@ public class AutoSprintMod {
         FoodData food = client.player.getFoodData();
         // Sprinting needs a food level above 6 unless the player can fly
         boolean canSprint = food.getFoodLevel() > 6;
-        // Despite the name, this is the may-fly ability, so any player allowed to fly skips the
+        // This is the may-fly ability, so any player allowed to fly skips the
         // food rule, not just creative ones.
-        boolean isCreative = client.player.getAbilities().mayfly;
+        boolean mayFly = client.player.getAbilities().mayfly;
 
-        if (movingForward && !sneaking && (canSprint || isCreative)) {
+        if (movingForward && !sneaking && (canSprint || mayFly)) {
             // This only ever turns sprinting on; stopping is left to the game's own rules.
             client.player.setSprinting(true);
         }
